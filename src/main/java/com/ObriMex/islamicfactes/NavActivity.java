@@ -81,8 +81,8 @@ public class NavActivity extends Activity
 			public void onClick(View v) {
 				easyTracker.send(MapBuilder
 					      .createEvent("Navigation",     // Event category (required)
-					                   "envet_name",  // Event action (required)
-					                   "button_name/id",   // Event label
+					                   "click",  // Event action (required)
+					                   "Islamic quotes",   // Event label
 					                   null)            // Event value
 					      .build()
 					  );
@@ -96,8 +96,8 @@ public class NavActivity extends Activity
 			public void onClick(View v) {
 				easyTracker.send(MapBuilder
 					      .createEvent("Navigation",     // Event category (required)
-					                   "envet_name",  // Event action (required)
-					                   "button_name/id",   // Event label
+					                   "click",  // Event action (required)
+					                   "Ramadan quotes",   // Event label
 					                   null)            // Event value
 					      .build()
 					  );
@@ -111,8 +111,8 @@ public class NavActivity extends Activity
 			public void onClick(View v) {
 				easyTracker.send(MapBuilder
 					      .createEvent("Navigation",     // Event category (required)
-					                   "envet_name",  // Event action (required)
-					                   "button_name/id",   // Event label
+					                   "click",  // Event action (required)
+					                   "Islamic facts",   // Event label
 					                   null)            // Event value
 					      .build()
 					  );

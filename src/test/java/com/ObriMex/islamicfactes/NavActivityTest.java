@@ -23,6 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class NavActivityTest
 {
 	private static final int[] BUTTONS = {R.id.btnislamicquotes_View, R.id.btnramadanquotesview, R.id.btnislamicfacts};
+	private static final String[] LABELS = {"Islamic quotes", "Ramadan quotes", "Islamic facts"};
 
 	private ActivityController<NavActivity> launch()
 	{
@@ -42,10 +43,9 @@ public class NavActivityTest
 	{
 		ActivityController<NavActivity> controller = launch();
 		NavActivity nav = controller.get();
-		String[] labels = {"Islamic quotes", "Ramadan quotes", "Islamic facts"};
 		for (int i = 0; i < 3; i++)
 		{
-			assertEquals(labels[i], ((Button) nav.findViewById(BUTTONS[i])).getText());
+			assertEquals(LABELS[i], ((Button) nav.findViewById(BUTTONS[i])).getText());
 		}
 		Object bar = nav.findViewById(nav.getResources().getIdentifier("action_bar_container", "id", "android"));
 		assertEquals(0xFF083C70, ((ColorDrawable) ReflectionHelpers.getField(bar, "mBackground")).getColor());
@@ -75,7 +75,7 @@ public class NavActivityTest
 			ShadowLog.clear();
 			NavActivity nav = launch().get();
 			nav.findViewById(BUTTONS[i]).performClick();
-			assertTrue(logged("hit {category=Navigation"));
+			assertTrue(logged("hit {category=Navigation, action=click, label=" + LABELS[i] + ","));
 			Intent started = shadowOf(nav).getNextStartedActivity();
 			assertEquals(screens[i].getName(), started.getComponent().getClassName());
 			ListAdapter list = Robolectric.buildActivity(screens[i].asSubclass(IslamicActivity.class), started)
