@@ -60,9 +60,9 @@ public class NavActivity extends Activity
 	
 	private void initializeControls() 
 	{
-		this.islamicquotes_View = (Button) findViewById(R.id.btnislamicquotes_View);
-		this.ramadanquotesview = (Button) findViewById(R.id.btnramadanquotesview);
-		this.islamicfacts = (Button) findViewById(R.id.btnislamicfacts);
+		this.islamicquotes_View = findViewById(R.id.btnislamicquotes_View);
+		this.ramadanquotesview = findViewById(R.id.btnramadanquotesview);
+		this.islamicfacts = findViewById(R.id.btnislamicfacts);
 		
 		// getActionBar returns null when the theme has no action bar, so this activity needs a
 		// theme that provides one.
