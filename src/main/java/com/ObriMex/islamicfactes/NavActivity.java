@@ -86,7 +86,7 @@ public class NavActivity extends Activity
 					                   null)            // Event value
 					      .build()
 					  );
-					onMyButtondailyClick(v);
+					onIslamicQuotesClick(v);
 			}
 		});
 		
@@ -101,7 +101,7 @@ public class NavActivity extends Activity
 					                   null)            // Event value
 					      .build()
 					  );
-				onMyButtonMonthClick(v);
+				onRamadanQuotesClick(v);
 			}
 		});
 		
@@ -117,12 +117,12 @@ public class NavActivity extends Activity
 					      .build()
 					  );
 				
-				onMyButtonRamadanClick(v);
+				onIslamicFactsClick(v);
 			}
 		});
 	}
 	
-		private void onMyButtondailyClick(View v) 
+		private void onIslamicQuotesClick(View v) 
 		{
 		
 			// To start the Islamic quotes
@@ -136,7 +136,7 @@ public class NavActivity extends Activity
 		startActivity(intent);
 	}
 	
-		private void onMyButtonMonthClick(View v) 
+		private void onRamadanQuotesClick(View v) 
 		{
 		
 			// To start the Ramadan quotes
@@ -149,7 +149,7 @@ public class NavActivity extends Activity
 		startActivity(intent);		
 
 	}
-		private void onMyButtonRamadanClick(View v) 
+		private void onIslamicFactsClick(View v) 
 		{
 
 	
